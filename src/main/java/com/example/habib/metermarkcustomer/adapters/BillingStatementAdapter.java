@@ -61,23 +61,23 @@ public class BillingStatementAdapter extends BaseAdapter {
         if (view == null)
             view = inflater.inflate(R.layout.row_customer_detail_item, parent, false);
 
-        TextView _tv_unit = view.findViewById(R.id.textViewUnit);
-        TextView _tv_date = view.findViewById(R.id.textViewTitle);
-        TextView _tv_amount = view.findViewById(R.id.textViewAmount);
-        TextView _tv_unit_days = view.findViewById(R.id.textViewUnitTitle);
+        TextView textViewUnit = view.findViewById(R.id.textViewUnit);
+        TextView textViewTitle = view.findViewById(R.id.textViewTitle);
+        TextView textViewAmount = view.findViewById(R.id.textViewAmount);
+        TextView textViewUnitTitle = view.findViewById(R.id.textViewUnitTitle);
 
         // Zero, the default from the first constructor, shows statement rows; any other value
         // shows detail rows.
         if (checker == 0) {
-            _tv_unit.setText(statementBeanList.get(position).getDate());
-            _tv_date.setText(statementBeanList.get(position).getDesc());
+            textViewUnit.setText(statementBeanList.get(position).getDate());
+            textViewTitle.setText(statementBeanList.get(position).getDesc());
             // Two decimals in the device locale, so 1234.5 shows as "Rs. 1234.50".
-            _tv_amount.setText(String.format(Locale.getDefault(), "Rs. %.2f", Double.valueOf(statementBeanList.get(position).getAmt())));
-            _tv_unit_days.setText("Date: ");
+            textViewAmount.setText(String.format(Locale.getDefault(), "Rs. %.2f", Double.valueOf(statementBeanList.get(position).getAmt())));
+            textViewUnitTitle.setText("Date: ");
         } else {
-            _tv_date.setText(String.format("# %s", detailBeanList.get(position).getDescription()));
-            _tv_unit.setText(String.valueOf(detailBeanList.get(position).getUnit()));
-            _tv_amount.setText(String.format(Locale.getDefault(), "Rs. %.2f", Double.valueOf(detailBeanList.get(position).getAmount())));
+            textViewTitle.setText(String.format("# %s", detailBeanList.get(position).getDescription()));
+            textViewUnit.setText(String.valueOf(detailBeanList.get(position).getUnit()));
+            textViewAmount.setText(String.format(Locale.getDefault(), "Rs. %.2f", Double.valueOf(detailBeanList.get(position).getAmount())));
         }
 
         return view;
