@@ -1,11 +1,13 @@
 package com.example.habib.metermarkcustomer.appUtils
 
+import com.example.habib.metermarkcustomer.BuildConfig
+
 object APIs {
     /**
      * Inlined at compile time into every organization-scoped URL below, so changing it retargets
      * all of them at once.
      */
-    private const val ORGANIZATION_ID = "37"
+    private const val ORGANIZATION_ID = BuildConfig.ORGANIZATION_ID
 
     private const val header = "https://api.example/WaterTariffSystem-web/webresources"
     /**
